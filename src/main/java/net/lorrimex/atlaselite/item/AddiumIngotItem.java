@@ -1,0 +1,12 @@
+package net.lorrimex.atlaselite.item;
+
+import net.lorrimex.atlaselite.init.AtlaseliteModTabs;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+
+public class AddiumIngotItem extends class_1792 {
+	public AddiumIngotItem() {
+		super(new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(AtlaseliteModTabs.TAB_ATLAS_ELITE).register(content -> content.method_45421(this));
+	}
+}
