@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's PlayerInventory: 36 main slots (0-8 the hotbar) and the off hand.
 package net.minecraft;
 
+import java.util.List;
+
 public class class_1661 implements class_1263 {
 	public final class_1657 field_7546;
 	public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);
@@ -36,7 +38,7 @@ public class class_1661 implements class_1263 {
 	}
 
 	public void method_7378(class_1799 stack) {
-		for (class_2371<class_1799> list : java.util.List.of(field_7547, field_7544))
+		for (class_2371<class_1799> list : List.of(field_7547, field_7544))
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack) {
 					list.set(i, class_1799.field_8037);

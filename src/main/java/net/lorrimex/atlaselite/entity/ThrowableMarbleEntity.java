@@ -12,7 +12,7 @@ import net.minecraft.class_5819;
 
 public class ThrowableMarbleEntity extends class_1665 implements class_3856 {
 	/**
-	 * Read only after AtlaseliteModItems.load(), the first time this class is used.
+	 * Built when this class is first used, so AtlaseliteModItems.load() must have run by then.
 	 */
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(AtlaseliteModItems.THROWABLE_MARBLE_ITEM);
 
