@@ -39,9 +39,8 @@ public class ThrowableMarbleItemItem extends class_1792 {
 	 * method_7840.
 	 */
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = class_1271.method_22427(entity.method_5998(hand));
 		entity.method_6019(hand);
-		return ar;
+		return class_1271.method_22427(entity.method_5998(hand));
 	}
 
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
