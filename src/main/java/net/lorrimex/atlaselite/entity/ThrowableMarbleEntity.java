@@ -35,9 +35,9 @@ public class ThrowableMarbleEntity extends class_1665 implements class_3856 {
 	}
 
 	public static ThrowableMarbleEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
-		ThrowableMarbleEntity entityarrow = new ThrowableMarbleEntity(AtlaseliteModEntities.THROWABLE_MARBLE, entity, world);
-		entityarrow.method_24919(entity, entity.method_36455(), entity.method_36454(), 0, 1.5f, 1);
-		world.method_8649(entityarrow);
-		return entityarrow;
+		ThrowableMarbleEntity projectile = new ThrowableMarbleEntity(AtlaseliteModEntities.THROWABLE_MARBLE, entity, world);
+		projectile.method_24919(entity, entity.method_36455(), entity.method_36454(), 0, 1.5f, 1);
+		world.method_8649(projectile);
+		return projectile;
 	}
 }
